@@ -1,0 +1,30 @@
+package net.mcreator.project.client.renderer;
+
+import net.mcreator.project.entity.DeltaSuperSoldierEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeltaSuperSoldierRenderer extends HumanoidMobRenderer<DeltaSuperSoldierEntity, HumanoidModel<DeltaSuperSoldierEntity>> {
+	public DeltaSuperSoldierRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<DeltaSuperSoldierEntity, HumanoidModel<DeltaSuperSoldierEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("deltaproject:textures/entities/pmcskin3d-steve_17.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeltaSuperSoldierEntity entity) {
+		return new ResourceLocation("deltaproject:textures/entities/pmcskin3d-steve_16.png");
+	}
+}
