@@ -1,0 +1,15 @@
+package net.mcreator.project.init;
+
+import net.mcreator.project.client.renderer.DeltaSuperSoldierRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DeltaprojectModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(DeltaprojectModEntities.DELTA_SUPER_SOLDIER.get(), DeltaSuperSoldierRenderer::new);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.root.part(); }
+}

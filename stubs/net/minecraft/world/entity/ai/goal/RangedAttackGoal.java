@@ -1,0 +1,6 @@
+// Plain stand-in for the game.
+package net.minecraft.world.entity.ai.goal;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(Object mob, double speedModifier, int attackInterval, float attackRadius) {}
+}

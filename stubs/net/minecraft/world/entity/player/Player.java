@@ -1,0 +1,8 @@
+// Plain stand-in for the game.
+package net.minecraft.world.entity.player;
+
+public class Player {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() { return inventory; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76315_ = new Material(), f_76300_ = new Material();
+}
