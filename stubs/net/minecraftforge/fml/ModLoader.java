@@ -1,23 +1,19 @@
 // Plain stand-in for Forge's mod loader: it starts the mod and fires the game's events.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.nio.file.*;
+import java.util.*;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static final Map<Object, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	public static final Map<Object, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent();
 	private static boolean loaded;
@@ -31,26 +27,23 @@ public class ModLoader {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		modClass.getConstructor().newInstance();
-		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITIES,
-				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
-				new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(LAYERS), RENDERERS)))
+		for (Object event : List.of(BLOCKS, ITEMS, PARTICLE_TYPES, ENTITIES, new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
+				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new RegisterLayerDefinitions(LAYERS), new RegisterRenderers(new EntityRendererProvider.Context(), RENDERERS)))
 			modBus.post(event);
 		forgeBus.post(BIOME);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.entries.keySet() + "\nItems: " + ForgeRegistries.ITEMS.entries.keySet() + "\nParticle types: "
-				+ ForgeRegistries.PARTICLE_TYPES.entries.keySet() + "\nEntity types: " + ForgeRegistries.ENTITIES.entries.keySet() + "\nRenderers: " + RENDERERS
-				+ "\nModel layers: " + LAYERS.keySet() + "\nBiome spawns: " + BIOME.getSpawns().getSpawner(net.minecraft.world.entity.MobCategory.CREATURE));
+		System.out.println("Blocks: " + BLOCKS.keySet() + "\nItems: " + ITEMS.keySet() + "\nParticle types: " + PARTICLE_TYPES.keySet() + "\nEntity types: " + ENTITIES.keySet()
+				+ "\nRenderers: " + RENDERERS + "\nModel layers: " + LAYERS.keySet() + "\nBiome spawns: " + BIOME.getSpawns().getSpawner(net.minecraft.world.entity.MobCategory.CREATURE));
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: the client builds a spawned entity through its type's client factory.
+// Plain stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

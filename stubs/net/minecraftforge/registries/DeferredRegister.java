@@ -18,6 +18,6 @@ public record DeferredRegister<T>(IForgeRegistry<? super T> registry, String mod
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void onRegister(IForgeRegistry<?> fired) {
 		if (fired == registry)
-			entries.forEach(object -> registry.entries.put(object.name, object.make()));
+			entries.forEach(object -> registry.put(object.name, object.make()));
 	}
 }

@@ -11,6 +11,6 @@ public class ForgeRegistries {
 
 	static {
 		for (String name : "generic.hurt generic.death spider.ambient spider.step spider.hurt spider.death".split(" "))
-			SOUND_EVENTS.entries.put(new ResourceLocation("entity." + name), new SoundEvent(new ResourceLocation("entity." + name)));
+			SOUND_EVENTS.put(new ResourceLocation("entity." + name), new SoundEvent(new ResourceLocation("entity." + name)));
 	}
 }

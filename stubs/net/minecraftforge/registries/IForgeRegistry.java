@@ -3,8 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final java.util.Map<ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
-
-	public V getValue(ResourceLocation key) { return entries.get(key); }
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
 }

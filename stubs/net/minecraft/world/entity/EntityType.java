@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
-	private EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	public BiFunction<SpawnEntity, Level, T> customClientFactory;
 	public String name;
 	public java.util.Map<Object, Double> attributes;
@@ -19,16 +19,14 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.customClientFactory = factory; return this; }
-		public EntityType<T> m_20712_(String name) { type.name = name; return type; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+		public EntityType<T> m_20712_(String name) { this.name = name; return this; }
 	}
 }

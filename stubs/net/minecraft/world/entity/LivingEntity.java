@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return type.attributes.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue(); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slots.get(slot); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -29,6 +29,5 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	// The game's own spawn packet is not simulated.
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; } // the game's own spawn packet is not simulated
 }

@@ -10,7 +10,7 @@ public class SpawnPlacements {
 	private static final java.util.Map<Object, SpawnPredicate> PREDICATES = new java.util.HashMap<>();
 
 	public static void m_21754_(Object type, Type placement, Object heightmap, SpawnPredicate predicate) { PREDICATES.put(type, predicate); }
-	public static boolean m_21759_(Object type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return !PREDICATES.containsKey(type) || PREDICATES.get(type).test(type, level, reason, pos, random); }
+	public static boolean m_21759_(Object type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return PREDICATES.get(type).test(type, level, reason, pos, random); }
 
 	public enum Type {
 		ON_GROUND

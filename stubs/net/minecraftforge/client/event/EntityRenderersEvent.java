@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: each registered renderer is built once, as it is registered.
+// Plain stand-in for Forge: a renderer is built as it is registered.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -16,8 +16,6 @@ public @interface Mod {
 
 		Bus bus() default Bus.FORGE;
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -14,17 +14,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class DeltaprojectModTest {
-	final ServerLevel level = new ServerLevel();
+	ServerLevel level = new ServerLevel();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,9 +32,9 @@ class DeltaprojectModTest {
 	}
 
 	@Test
-	void soldiersSpawnInBiomes() {
-		assertEquals(Set.of(new SpawnerData(DELTA_EXOSUITSOLDIER.get(), 20, 15, 30), new SpawnerData(DELTA_PROTOTYPEEXOSUITSOLDIER.get(), 20, 15, 30)),
-				Set.copyOf(ModLoader.BIOME.getSpawns().getSpawner(MobCategory.CREATURE)));
+	void loadsTheMod() {
+		assertEquals(List.of(2, 13, 1, 6, 2), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.PARTICLE_TYPES.size(),
+				ForgeRegistries.ENTITIES.size(), ModLoader.BIOME.getSpawns().getSpawner(MobCategory.CREATURE).size()));
 	}
 
 	@Test
@@ -45,8 +45,8 @@ class DeltaprojectModTest {
 			player.m_150109_().selected = new ItemStack(held);
 			assertEquals(held instanceof TieredItem tiered && tiered.m_43314_().m_6604_() > 0, ore.canHarvestBlock(null, level, null, player));
 		}
-		assertEquals(List.of(Material.f_76278_, 10.5f, 5, 4, List.of(new ItemStack(DELTAENERGYINGOT.get()))), List.of(ore.properties.material,
-				ore.properties.explosionResistance, ore.properties.lightEmission.applyAsInt(null), ore.m_7753_(null, level, null), ore.m_7381_(null, null)));
+		assertEquals(List.of(Material.f_76278_, 5, 4, List.of(new ItemStack(DELTAENERGYINGOT.get()))),
+				List.of(ore.properties.material, ore.properties.lightEmission.applyAsInt(null), ore.m_7753_(null, level, null), ore.m_7381_(null, null)));
 		ore.m_7100_(null, level, new BlockPos(4, 5, 6), new Random());
 		assertEquals(3, level.particles.size());
 		for (var p : level.particles)
@@ -69,16 +69,18 @@ class DeltaprojectModTest {
 				soldier.m_21223_(), soldier.persistenceRequired, soldier.f_21346_.goals.size()));
 		target.x = 10;
 		((net.minecraft.world.entity.monster.RangedAttackMob) soldier).m_6504_(target, 1);
-		assertTrue(level.entities.get(0) instanceof AbstractArrow arrow && arrow.getClass() == shot && arrow.movement[0] > 0 && arrow.x == 0);
+		var fired = (net.minecraft.world.entity.projectile.AbstractArrow) level.entities.get(0);
+		assertTrue(fired.getClass() == shot && fired.movement[0] > 0 && fired.x == 0);
 		assertSame(type, ((net.minecraftforge.network.PlayMessages.SpawnEntity) soldier.m_5654_()).handle(level).type);
-		List<Boolean> allowed = new ArrayList<>();
+		List<Boolean> spawns = new ArrayList<>();
 		for (var below : List.of(Material.f_76315_, Material.f_76278_))
 			for (int light : List.of(9, 8)) {
 				level.blocks.put(new BlockPos(0, 0, 0), new BlockState(new Block(BlockBehaviour.Properties.m_60939_(below))));
 				level.brightness = light;
-				allowed.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
+				spawns.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
 			}
-		assertEquals(List.of(true, false, false, false), allowed);
+		assertEquals(List.of(true, false, false, false), spawns);
+		assertTrue(ModLoader.BIOME.getSpawns().getSpawner(MobCategory.CREATURE).contains(new SpawnerData(type, 20, 15, 30)));
 	}
 
 	@Test

@@ -18,10 +18,7 @@ public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
 		z = shooter.z;
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z) / velocity;
-		movement = new double[] {x / length, y / length, z / length};
-	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { movement = new double[] {x, y, z}; }
 
 	public void m_36781_(double damage) { baseDamage = damage; }
 }

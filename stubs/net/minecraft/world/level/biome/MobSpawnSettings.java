@@ -1,4 +1,4 @@
-// Plain stand-in for the game, with a loading biome's spawn lists.
+// Plain stand-in for the game.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

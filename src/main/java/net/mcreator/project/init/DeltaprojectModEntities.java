@@ -3,17 +3,12 @@ package net.mcreator.project.init;
 import java.util.function.BiFunction;
 
 import net.mcreator.project.DeltaprojectMod;
-import net.mcreator.project.entity.DELTARENERGYBLADEWIELDEREntity;
-import net.mcreator.project.entity.DeltaEnergyEntityEntity;
 import net.mcreator.project.entity.DeltaExosuitsoldierEntity;
-import net.mcreator.project.entity.DeltaLivingEnergyEntity;
 import net.mcreator.project.entity.DeltaPrototypeexosuitsoldierEntity;
 import net.mcreator.project.entity.DeltaSpiderEntity;
 import net.mcreator.project.entity.DeltaSuperSoldierEntity;
 import net.mcreator.project.entity.DeltaenergylasershotgunEntity;
 import net.mcreator.project.entity.DeltaenergyrifleEntity;
-import net.mcreator.project.entity.HumanEntity;
-import net.mcreator.project.entity.SuperDeltasoldierEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -37,11 +32,6 @@ public class DeltaprojectModEntities {
 	public static final RegistryObject<EntityType<DeltaenergyrifleEntity>> DELTAENERGYRIFLE = register("deltaenergyrifle", DeltaenergyrifleEntity::new, DeltaenergyrifleEntity::new, MobCategory.MISC);
 	public static final RegistryObject<EntityType<DeltaenergylasershotgunEntity>> DELTAENERGYLASERSHOTGUN = register("deltaenergylasershotgun", DeltaenergylasershotgunEntity::new, DeltaenergylasershotgunEntity::new, MobCategory.MISC);
 	public static final RegistryObject<EntityType<DeltaSuperSoldierEntity>> DELTA_SUPER_SOLDIER = register("delta_super_soldier", EntityType.Builder.m_20704_(DeltaSuperSoldierEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<DELTARENERGYBLADEWIELDEREntity>> DELTARENERGYBLADEWIELDER = register("deltarenergybladewielder", EntityType.Builder.m_20704_(DELTARENERGYBLADEWIELDEREntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<SuperDeltasoldierEntity>> SUPER_DELTASOLDIER = register("super_deltasoldier", EntityType.Builder.m_20704_(SuperDeltasoldierEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<DeltaEnergyEntityEntity>> DELTA_ENERGY_ENTITY = register("delta_energy_entity", EntityType.Builder.m_20704_(DeltaEnergyEntityEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<DeltaLivingEnergyEntity>> DELTA_LIVING_ENERGY = register("delta_living_energy", EntityType.Builder.m_20704_(DeltaLivingEnergyEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<HumanEntity>> HUMAN = register("human", EntityType.Builder.m_20704_(HumanEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory,
 			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category) {
@@ -67,10 +57,5 @@ public class DeltaprojectModEntities {
 		event.put(DELTA_PROTOTYPEEXOSUITSOLDIER.get(), DeltaPrototypeexosuitsoldierEntity.createAttributes().m_22265_());
 		event.put(DELTA_SPIDER.get(), DeltaSpiderEntity.createAttributes().m_22265_());
 		event.put(DELTA_SUPER_SOLDIER.get(), Mob.m_21552_().m_22265_());
-		event.put(DELTARENERGYBLADEWIELDER.get(), Mob.m_21552_().m_22265_());
-		event.put(SUPER_DELTASOLDIER.get(), Mob.m_21552_().m_22265_());
-		event.put(DELTA_ENERGY_ENTITY.get(), Mob.m_21552_().m_22265_());
-		event.put(DELTA_LIVING_ENERGY.get(), Mob.m_21552_().m_22265_());
-		event.put(HUMAN.get(), Mob.m_21552_().m_22265_());
 	}
 }
