@@ -18,6 +18,6 @@ public abstract class Entity {
 	public float m_20192_() { return 1.53f; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 	public void m_19983_(net.minecraft.world.item.ItemStack stack) { f_19853_.drops.add(stack); }
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
 	public void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public int brightness = 15;
-	public final List<Object> entities = new ArrayList<>(), drops = new ArrayList<>();
+	public final List<Object> entities = new ArrayList<>(), drops = new ArrayList<>(), sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
