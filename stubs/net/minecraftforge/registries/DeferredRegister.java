@@ -1,8 +1,7 @@
 // Plain stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record DeferredRegister<T>(IForgeRegistry<? super T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<? super T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }

@@ -2,9 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
+import java.util.*;
 
 public class IEventBus {
-	private final java.util.List<Object> targets = new java.util.ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) { targets.add(target); }
 

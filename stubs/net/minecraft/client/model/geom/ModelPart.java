@@ -1,11 +1,9 @@
 // Plain stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 	public ModelPart m_171324_(String name) { return children.get(name); }

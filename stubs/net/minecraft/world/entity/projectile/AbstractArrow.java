@@ -1,8 +1,7 @@
 // Plain stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {

@@ -1,8 +1,7 @@
 // Plain stand-in for the game: it builds its model part in place.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(ModelPart part) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
