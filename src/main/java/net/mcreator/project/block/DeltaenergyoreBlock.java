@@ -6,8 +6,6 @@ import java.util.Random;
 
 import net.mcreator.project.init.DeltaprojectModItems;
 import net.mcreator.project.init.DeltaprojectModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -53,14 +51,13 @@ public class DeltaenergyoreBlock extends Block {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int i = pos.m_123341_();
 		int j = pos.m_123342_();
 		int k = pos.m_123343_();
 		for (int l = 0; l < 3; ++l) {
-			world.m_7106_(DeltaprojectModParticleTypes.ENERGY.get(), (double) ((float) i + random.nextFloat()), (double) ((float) j + random.nextFloat()),
-					(double) ((float) k + random.nextFloat()), (double) ((random.nextFloat() - 0.5D) * 0.4D), (double) ((random.nextFloat() - 0.5D) * 0.4D),
-					(double) ((random.nextFloat() - 0.5D) * 0.4D));
+			world.m_7106_(DeltaprojectModParticleTypes.ENERGY.get(), i + random.nextFloat(), j + random.nextFloat(),
+					k + random.nextFloat(), (random.nextFloat() - 0.5D) * 0.4D, (random.nextFloat() - 0.5D) * 0.4D,
+					(random.nextFloat() - 0.5D) * 0.4D);
 		}
 	}
 }
