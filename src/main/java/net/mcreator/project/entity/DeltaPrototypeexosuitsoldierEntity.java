@@ -85,7 +85,7 @@ public class DeltaPrototypeexosuitsoldierEntity extends PathfinderMob implements
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's m_20205_ squared. A value of 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
